@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
-public record PlayerMoveEvent(Player getPlayer){}
+public record PlayerMoveEvent(Player getPlayer, org.bukkit.Location getTo){}

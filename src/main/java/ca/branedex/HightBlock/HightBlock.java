@@ -18,7 +18,7 @@ public void onDisable(){}
 @EventHandler
 public void onPlayerMove(PlayerMoveEvent event){
 	Player player = event.getPlayer();
-	Location loc = player.getLocation();
+	Location loc = event.getTo();
 	FileConfiguration config = getConfig();
 	// Strictly greater, so standing exactly at max_height is allowed.
 	if(loc.getY() > config.getInt("max_height")){
